@@ -1,0 +1,8 @@
+package net.mcreator.mobilio.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class BINBlock extends Block {
+	public static void registerRenderLayer() {
+	}
+}
