@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's ResourceLocation.
+// Stand-in for Minecraft's ResourceLocation: only the path is read.
 package net.minecraft.resources;
 
 public class ResourceLocation {
-	private final String namespace;
 	private final String path;
 
 	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
 		this.path = path;
 	}
 
